@@ -1,0 +1,722 @@
+package ita.mal.dictionary;
+
+/**
+ * Italian-to-Malay word pairs for the headwords from "violenza" to "zufolare". Each pair is a
+ * separate call, so adding, removing or moving a pair is done by editing a single line here.
+ */
+class OtherRecords21 {
+    /**
+     * Runs every call in this body once, in the order written. It takes no input and returns
+     * nothing. What repeated calls, or calls made before Menu is ready, lead to depends on
+     * Menu.loadrecords, not on this method.
+     */
+    public static void check() {
+        // The first argument is always the Italian headword and the second is one rendering of it.
+        // Swapping them on any line would file that pair under the other word. A headword with
+        // several renderings gets one call per rendering, so "violenza" takes nine consecutive
+        // lines.
+        Menu.loadrecords("violenza", "kekerasan");
+        Menu.loadrecords("violenza", "kekuatan");
+        Menu.loadrecords("violenza", "kekuatanku");
+        Menu.loadrecords("violenza", "kekuatanmu");
+        Menu.loadrecords("violenza", "kekuatannya");
+        Menu.loadrecords("violenza", "memaksa");
+        Menu.loadrecords("violenza", "paksa");
+        Menu.loadrecords("violenza", "paksakan");
+        Menu.loadrecords("violenza", "pasukan");
+        // A key may hold more than one word. "violenza carnale" is one literal with a single inner
+        // space, and it is a different string from "violenza". A lookup of "violenza" therefore
+        // only meets the nine pairs above, not these four, unless Menu.loadrecords or its callers
+        // split keys on spaces.
+        Menu.loadrecords("violenza carnale", "memperkosa");
+        Menu.loadrecords("violenza carnale", "merogol");
+        Menu.loadrecords("violenza carnale", "pemerkosaan");
+        Menu.loadrecords("violenza carnale", "perkosaan");
+        // "violetta" and "violetto" are separate keys with the same four renderings, one call
+        // each. A change to one list has to be copied by hand to the other to keep them alike.
+        Menu.loadrecords("violetta", "purple");
+        Menu.loadrecords("violetta", "unggu");
+        Menu.loadrecords("violetta", "ungu");
+        Menu.loadrecords("violetta", "violet");
+        Menu.loadrecords("violetto", "purple");
+        Menu.loadrecords("violetto", "unggu");
+        Menu.loadrecords("violetto", "ungu");
+        Menu.loadrecords("violetto", "violet");
+        Menu.loadrecords("violino", "biola");
+        Menu.loadrecords("viottolo", "jalannya");
+        Menu.loadrecords("viottolo", "jalanraya");
+        Menu.loadrecords("viottolo", "jalurnya");
+        Menu.loadrecords("viottolo", "kejalan");
+        Menu.loadrecords("viottolo", "laluannya");
+        Menu.loadrecords("viottolo", "rd");
+        Menu.loadrecords("viottolo", "road");
+        Menu.loadrecords("viottolo", "roads");
+        // The same seventeen renderings, in the same order, appear again under "volgere",
+        // "voltare" and "voltarsi". The four lists are independent literals, so an edit to one is
+        // not reflected in the others.
+        Menu.loadrecords("virare", "belok");
+        Menu.loadrecords("virare", "belokan");
+        Menu.loadrecords("virare", "berbalik");
+        Menu.loadrecords("virare", "berbelok");
+        Menu.loadrecords("virare", "berpaling");
+        Menu.loadrecords("virare", "berpatah");
+        Menu.loadrecords("virare", "bertaubatlah");
+        Menu.loadrecords("virare", "giliran");
+        Menu.loadrecords("virare", "giliranku");
+        Menu.loadrecords("virare", "giliranmu");
+        Menu.loadrecords("virare", "gilirannya");
+        Menu.loadrecords("virare", "memalingkan");
+        Menu.loadrecords("virare", "membelok");
+        Menu.loadrecords("virare", "menghidupkannya");
+        Menu.loadrecords("virare", "pusingkan");
+        Menu.loadrecords("virare", "putarkan");
+        Menu.loadrecords("virare", "undurkan");
+        // Each pair is passed exactly as written, with no checking here. Whatever a line holds
+        // reaches Menu.loadrecords unchanged.
+        Menu.loadrecords("virgola", "shall");
+        Menu.loadrecords("virtuoso", "saleh");
+        Menu.loadrecords("virulento", "beracun");
+        Menu.loadrecords("virulento", "berbisa");
+        Menu.loadrecords("virulento", "meracuni");
+        Menu.loadrecords("virulento", "poison");
+        Menu.loadrecords("virulento", "racun");
+        Menu.loadrecords("virulento", "racunnya");
+        Menu.loadrecords("visibile", "berwujud");
+        Menu.loadrecords("visibile", "tampak");
+        Menu.loadrecords("visibile", "terlihat");
+        Menu.loadrecords("visionario", "visioner");
+        Menu.loadrecords("visione", "penglihatan");
+        Menu.loadrecords("visione", "visi");
+        Menu.loadrecords("visita", "berkunjung");
+        Menu.loadrecords("visita", "bertandang");
+        Menu.loadrecords("visita", "kunjungan");
+        Menu.loadrecords("visita", "kunjungannya");
+        Menu.loadrecords("visita", "kunjungi");
+        Menu.loadrecords("visita", "lawat");
+        Menu.loadrecords("visita", "lawatan");
+        Menu.loadrecords("visita", "lawatannya");
+        Menu.loadrecords("visita", "melawat");
+        Menu.loadrecords("visita", "melawati");
+        Menu.loadrecords("visita", "melawatnya");
+        Menu.loadrecords("visita", "mendatangi");
+        Menu.loadrecords("visita", "mengunjungi");
+        Menu.loadrecords("visita", "mengunjunginya");
+        // "vìsita" differs from "visita" by an accented i, so Java treats it as a separate key and
+        // String.equals between the two is false. Its list repeats the sixteen renderings of
+        // "visita" and adds eight of its own. The lines follow a dictionary order that ignores
+        // accents, which puts "vìsita" between "visita" and "visitare". String.compareTo would
+        // instead rank 'ì' (U+00EC) above every ASCII letter and place "vìsita" after "vuoto".
+        Menu.loadrecords("vìsita", "berkunjung");
+        Menu.loadrecords("vìsita", "bertandang");
+        Menu.loadrecords("vìsita", "investigasi");
+        Menu.loadrecords("vìsita", "investigation");
+        Menu.loadrecords("vìsita", "kaji");
+        Menu.loadrecords("vìsita", "kunjungan");
+        Menu.loadrecords("vìsita", "kunjungannya");
+        Menu.loadrecords("vìsita", "kunjungi");
+        Menu.loadrecords("vìsita", "lawat");
+        Menu.loadrecords("vìsita", "lawatan");
+        Menu.loadrecords("vìsita", "lawatannya");
+        Menu.loadrecords("vìsita", "melawat");
+        Menu.loadrecords("vìsita", "melawati");
+        Menu.loadrecords("vìsita", "melawatnya");
+        Menu.loadrecords("vìsita", "mendatangi");
+        Menu.loadrecords("vìsita", "mengunjungi");
+        Menu.loadrecords("vìsita", "mengunjunginya");
+        Menu.loadrecords("vìsita", "meninjau");
+        Menu.loadrecords("vìsita", "penyiasatan");
+        Menu.loadrecords("vìsita", "penyidikan");
+        Menu.loadrecords("vìsita", "siasat");
+        Menu.loadrecords("vìsita", "siasatan");
+        Menu.loadrecords("vìsita", "sidik");
+        Menu.loadrecords("vìsita", "survei");
+        // Renderings are plain literals. A value such as "look" or "watch" may also appear under
+        // other keys, and each occurrence is its own call.
+        Menu.loadrecords("visitare", "berjumpa");
+        Menu.loadrecords("visitare", "berkunjung");
+        Menu.loadrecords("visitare", "bertandang");
+        Menu.loadrecords("visitare", "jaga");
+        Menu.loadrecords("visitare", "kelihatan");
+        Menu.loadrecords("visitare", "kunjungan");
+        Menu.loadrecords("visitare", "kunjungannya");
+        Menu.loadrecords("visitare", "kunjungi");
+        Menu.loadrecords("visitare", "lawat");
+        Menu.loadrecords("visitare", "lawatan");
+        Menu.loadrecords("visitare", "lawatannya");
+        Menu.loadrecords("visitare", "lihat");
+        Menu.loadrecords("visitare", "look");
+        Menu.loadrecords("visitare", "melawat");
+        Menu.loadrecords("visitare", "melawati");
+        Menu.loadrecords("visitare", "melawatnya");
+        Menu.loadrecords("visitare", "melihat");
+        Menu.loadrecords("visitare", "melihatkan");
+        Menu.loadrecords("visitare", "melihatmu");
+        Menu.loadrecords("visitare", "mendatangi");
+        Menu.loadrecords("visitare", "mengunjungi");
+        Menu.loadrecords("visitare", "mengunjunginya");
+        Menu.loadrecords("visitare", "menonton");
+        Menu.loadrecords("visitare", "menontonnya");
+        Menu.loadrecords("visitare", "nampak");
+        Menu.loadrecords("visitare", "nunggu");
+        Menu.loadrecords("visitare", "saksikan");
+        Menu.loadrecords("visitare", "tegok");
+        Menu.loadrecords("visitare", "tengok");
+        Menu.loadrecords("visitare", "ternampak");
+        Menu.loadrecords("visitare", "tonton");
+        Menu.loadrecords("visitare", "watch");
+        // Keys and values here are all lower case. A key that differed only in case would be a
+        // different String to Java.
+        Menu.loadrecords("visitatore", "penelpon");
+        Menu.loadrecords("visitatore", "pengunjung");
+        Menu.loadrecords("vista", "disisi");
+        Menu.loadrecords("vista", "kemauan");
+        Menu.loadrecords("vista", "memandang");
+        Menu.loadrecords("vista", "pandang");
+        Menu.loadrecords("vista", "pandangan");
+        Menu.loadrecords("vista", "pandanganku");
+        Menu.loadrecords("vista", "pandangannya");
+        Menu.loadrecords("vista", "pemandangan");
+        Menu.loadrecords("vista", "pembidik");
+        Menu.loadrecords("vista", "penglihatan");
+        Menu.loadrecords("vista", "pkaungan");
+        Menu.loadrecords("vista", "tampilan");
+        Menu.loadrecords("vista", "tampilkan");
+        Menu.loadrecords("vista", "tayang");
+        Menu.loadrecords("vista", "visi");
+        Menu.loadrecords("visto", "dilihat");
+        Menu.loadrecords("vistoso", "mustahak");
+        Menu.loadrecords("vistoso", "penting");
+        Menu.loadrecords("vistoso", "vital");
+        // "vita" carries the renderings that mean life as well as those that mean waist or height,
+        // all under one key and kept as separate calls. Nothing in this file marks which sense a
+        // rendering belongs to.
+        Menu.loadrecords("vita", "hayat");
+        Menu.loadrecords("vita", "hayatnya");
+        Menu.loadrecords("vita", "heights");
+        Menu.loadrecords("vita", "hidup");
+        Menu.loadrecords("vita", "hidupan");
+        Menu.loadrecords("vita", "hidupku");
+        Menu.loadrecords("vita", "hidupnya");
+        Menu.loadrecords("vita", "kehidupan");
+        Menu.loadrecords("vita", "kehidupannya");
+        Menu.loadrecords("vita", "ketinggian");
+        Menu.loadrecords("vita", "ketinggiannya");
+        Menu.loadrecords("vita", "nyawanya");
+        Menu.loadrecords("vita", "pinggang");
+        Menu.loadrecords("vita", "pinggangku");
+        Menu.loadrecords("vita", "pinggangmu");
+        Menu.loadrecords("vita", "pinggangnya");
+        Menu.loadrecords("vita", "tingginya");
+        Menu.loadrecords("vite", "merambat");
+        Menu.loadrecords("vite", "sekrup");
+        Menu.loadrecords("vite", "skru");
+        Menu.loadrecords("vittima", "mangsa");
+        Menu.loadrecords("vittoria", "kemenangan");
+        Menu.loadrecords("vittoria", "kemenanganmu");
+        Menu.loadrecords("vittoria", "kemenangannya");
+        Menu.loadrecords("vittorioso", "jaya");
+        Menu.loadrecords("vituperare", "menghina");
+        Menu.loadrecords("vituperare", "menghinaku");
+        Menu.loadrecords("vituperare", "menghinanya");
+        Menu.loadrecords("viuzza", "alley");
+        Menu.loadrecords("viuzza", "byway");
+        Menu.loadrecords("viuzza", "gang");
+        Menu.loadrecords("viuzza", "lorong");
+        Menu.loadrecords("vivace", "benderang");
+        Menu.loadrecords("vivace", "cerah");
+        Menu.loadrecords("vivace", "gemilang");
+        Menu.loadrecords("vivace", "terang");
+        Menu.loadrecords("vivagno", "dipinggir");
+        Menu.loadrecords("vivagno", "edge");
+        Menu.loadrecords("vivagno", "pinggir");
+        Menu.loadrecords("vivagno", "pinggiran");
+        Menu.loadrecords("vivagno", "susur");
+        Menu.loadrecords("vivagno", "susuran");
+        Menu.loadrecords("vivagno", "tebing");
+        Menu.loadrecords("vivagno", "tepi");
+        Menu.loadrecords("vivagno", "tepian");
+        Menu.loadrecords("vivagno", "tepinya");
+        Menu.loadrecords("vivanda", "makanan");
+        Menu.loadrecords("vivanda", "makanannya");
+        Menu.loadrecords("vivanda", "rezeki");
+        // "diami" and "tinggal" are given under "vivente", "vivere" and "vivo". The three keys
+        // stay independent, so dropping a rendering from one leaves the other two as they are.
+        Menu.loadrecords("vivente", "diami");
+        Menu.loadrecords("vivente", "nafkah");
+        Menu.loadrecords("vivente", "tinggal");
+        Menu.loadrecords("vivere", "diami");
+        Menu.loadrecords("vivere", "tinggal");
+        Menu.loadrecords("vivo", "diami");
+        Menu.loadrecords("vivo", "tinggal");
+        Menu.loadrecords("viziare", "memanjakan");
+        Menu.loadrecords("viziare", "merosakkannya");
+        Menu.loadrecords("vizio", "bersalah");
+        Menu.loadrecords("vizio", "deputi");
+        Menu.loadrecords("vizio", "deputy");
+        Menu.loadrecords("vizio", "gelinciran");
+        Menu.loadrecords("vizio", "kesalahannya");
+        Menu.loadrecords("vizio", "kesilapan");
+        Menu.loadrecords("vizio", "naib");
+        Menu.loadrecords("vizio", "patahan");
+        Menu.loadrecords("vizio", "ralat");
+        Menu.loadrecords("vizio", "salahku");
+        Menu.loadrecords("vizio", "salahmu");
+        Menu.loadrecords("vizio", "timbalan");
+        Menu.loadrecords("vocabolario", "kamus");
+        Menu.loadrecords("vocabolario", "kosakata");
+        Menu.loadrecords("vocabolo", "bahasa");
+        Menu.loadrecords("vocabolo", "bahasamu");
+        Menu.loadrecords("vocabolo", "bahasanya");
+        Menu.loadrecords("vocabolo", "cakap");
+        Menu.loadrecords("vocabolo", "kata");
+        Menu.loadrecords("vocabolo", "perkataan");
+        Menu.loadrecords("vocabolo", "sepatah");
+        // "vocàbolo" with an accented a is a separate key from "vocabolo" above. Its four
+        // renderings match the last four of "vocabolo". Under the accent-blind order it follows
+        // "vocabolo", whereas String.compareTo would place it after every key whose second letter
+        // is plain ASCII.
+        Menu.loadrecords("vocàbolo", "cakap");
+        Menu.loadrecords("vocàbolo", "kata");
+        Menu.loadrecords("vocàbolo", "perkataan");
+        Menu.loadrecords("vocàbolo", "sepatah");
+        Menu.loadrecords("vocale", "vokal");
+        Menu.loadrecords("vocazione", "memanggilku");
+        Menu.loadrecords("vocazione", "meneleponku");
+        Menu.loadrecords("vocazione", "panggilanmu");
+        Menu.loadrecords("voce", "bahasa");
+        Menu.loadrecords("voce", "bahasamu");
+        Menu.loadrecords("voce", "bahasanya");
+        Menu.loadrecords("voce", "bunyi");
+        Menu.loadrecords("voce", "bunyian");
+        Menu.loadrecords("voce", "bunyinya");
+        Menu.loadrecords("voce", "cakap");
+        Menu.loadrecords("voce", "kata");
+        Menu.loadrecords("voce", "kedengarannya");
+        Menu.loadrecords("voce", "membunyikan");
+        Menu.loadrecords("voce", "nyenyak");
+        Menu.loadrecords("voce", "perkataan");
+        Menu.loadrecords("voce", "sepatah");
+        Menu.loadrecords("voce", "sound");
+        Menu.loadrecords("voce", "sounds");
+        Menu.loadrecords("voce", "suara");
+        Menu.loadrecords("voce", "suaramu");
+        Menu.loadrecords("voce", "suaranya");
+        Menu.loadrecords("voce", "voice");
+        Menu.loadrecords("voga", "ala");
+        Menu.loadrecords("voga", "fashion");
+        Menu.loadrecords("voga", "fesyen");
+        Menu.loadrecords("voga", "gaya");
+        Menu.loadrecords("voga", "gayanya");
+        Menu.loadrecords("voga", "species");
+        Menu.loadrecords("voga", "spesies");
+        Menu.loadrecords("voga", "spesis");
+        Menu.loadrecords("voga", "vogue");
+        Menu.loadrecords("voglia", "berhasrat");
+        Menu.loadrecords("voglia", "hajat");
+        Menu.loadrecords("voglia", "keinginanku");
+        // Several renderings under "voi", and later under "vostra" and "vostro", are English words
+        // ("him", "its", "she", "thou", "yours") mixed with Malay ones. They are passed in the
+        // same way as the rest, with no marker for language.
+        Menu.loadrecords("voi", "anaknya");
+        Menu.loadrecords("voi", "anda");
+        Menu.loadrecords("voi", "arahnya");
+        Menu.loadrecords("voi", "atasmu");
+        Menu.loadrecords("voi", "atasnya");
+        Menu.loadrecords("voi", "awak");
+        Menu.loadrecords("voi", "beliau");
+        Menu.loadrecords("voi", "biliknya");
+        Menu.loadrecords("voi", "dalamnya");
+        Menu.loadrecords("voi", "dia");
+        Menu.loadrecords("voi", "dialah");
+        Menu.loadrecords("voi", "engkau");
+        Menu.loadrecords("voi", "him");
+        Menu.loadrecords("voi", "ia");
+        Menu.loadrecords("voi", "ianya");
+        Menu.loadrecords("voi", "its");
+        Menu.loadrecords("voi", "jenismu");
+        Menu.loadrecords("voi", "kalian");
+        Menu.loadrecords("voi", "kamu");
+        Menu.loadrecords("voi", "katanya");
+        Menu.loadrecords("voi", "kau");
+        Menu.loadrecords("voi", "kuasanya");
+        Menu.loadrecords("voi", "padamu");
+        Menu.loadrecords("voi", "padanya");
+        Menu.loadrecords("voi", "sahamnya");
+        Menu.loadrecords("voi", "she");
+        Menu.loadrecords("voi", "thou");
+        Menu.loadrecords("voi", "tubuhnya");
+        Menu.loadrecords("voi", "usahanya");
+        Menu.loadrecords("voi", "wangnya");
+        // "volante" and "volo" share seven renderings. "volante" adds "kemudi" and "kemudinya".
+        // Each list is written out in full, so the shared part is duplicated rather than
+        // referenced.
+        Menu.loadrecords("volante", "flight");
+        Menu.loadrecords("volante", "flying");
+        Menu.loadrecords("volante", "kemudi");
+        Menu.loadrecords("volante", "kemudinya");
+        Menu.loadrecords("volante", "larinya");
+        Menu.loadrecords("volante", "penerbangan");
+        Menu.loadrecords("volante", "penerbanganmu");
+        Menu.loadrecords("volante", "pernerbangan");
+        Menu.loadrecords("volante", "terbangnya");
+        Menu.loadrecords("volare", "berkecepatan");
+        Menu.loadrecords("volare", "berterbangan");
+        Menu.loadrecords("volare", "kecepatan");
+        Menu.loadrecords("volare", "kelajuan");
+        Menu.loadrecords("volare", "lalat");
+        Menu.loadrecords("volare", "menerbangkan");
+        Menu.loadrecords("volare", "menerbangkannya");
+        Menu.loadrecords("volare", "speed");
+        Menu.loadrecords("volare", "tempo");
+        Menu.loadrecords("volare", "terbang");
+        Menu.loadrecords("volare", "terbangkan");
+        Menu.loadrecords("volare", "terbanglah");
+        Menu.loadrecords("volere", "akan");
+        Menu.loadrecords("volere", "akankah");
+        Menu.loadrecords("volere", "going");
+        Menu.loadrecords("volere", "hendak");
+        Menu.loadrecords("volere", "ingin");
+        Menu.loadrecords("volere", "inginkan");
+        Menu.loadrecords("volere", "kehendak");
+        Menu.loadrecords("volere", "kehendaki");
+        Menu.loadrecords("volere", "mahukah");
+        Menu.loadrecords("volere", "mahukan");
+        Menu.loadrecords("volere", "maukah");
+        Menu.loadrecords("volere", "menginginkan");
+        Menu.loadrecords("volere", "nak");
+        Menu.loadrecords("volere", "wasiat");
+        Menu.loadrecords("volgere", "belok");
+        Menu.loadrecords("volgere", "belokan");
+        Menu.loadrecords("volgere", "berbalik");
+        Menu.loadrecords("volgere", "berbelok");
+        Menu.loadrecords("volgere", "berpaling");
+        Menu.loadrecords("volgere", "berpatah");
+        Menu.loadrecords("volgere", "bertaubatlah");
+        Menu.loadrecords("volgere", "giliran");
+        Menu.loadrecords("volgere", "giliranku");
+        Menu.loadrecords("volgere", "giliranmu");
+        Menu.loadrecords("volgere", "gilirannya");
+        Menu.loadrecords("volgere", "memalingkan");
+        Menu.loadrecords("volgere", "membelok");
+        Menu.loadrecords("volgere", "menghidupkannya");
+        Menu.loadrecords("volgere", "pusingkan");
+        Menu.loadrecords("volgere", "putarkan");
+        Menu.loadrecords("volgere", "undurkan");
+        Menu.loadrecords("volgo", "country");
+        Menu.loadrecords("volgo", "insan");
+        Menu.loadrecords("volgo", "man");
+        Menu.loadrecords("volgo", "menyatakan");
+        Menu.loadrecords("volgo", "negara");
+        Menu.loadrecords("volgo", "negaranya");
+        Menu.loadrecords("volgo", "negera");
+        Menu.loadrecords("volgo", "negerinya");
+        Menu.loadrecords("volgo", "nyatakan");
+        Menu.loadrecords("volgo", "orang");
+        Menu.loadrecords("volgo", "persona");
+        Menu.loadrecords("volgo", "pria");
+        Menu.loadrecords("volgo", "rakyat");
+        Menu.loadrecords("volgo", "rakyatnya");
+        Menu.loadrecords("volgo", "sesaorang");
+        Menu.loadrecords("volgo", "state");
+        Menu.loadrecords("volgo", "umat");
+        Menu.loadrecords("volli", "kenikmatan");
+        Menu.loadrecords("volli", "kesenangan");
+        Menu.loadrecords("volli", "menggembirakanmu");
+        Menu.loadrecords("volli", "pleasant");
+        Menu.loadrecords("volo", "flight");
+        Menu.loadrecords("volo", "flying");
+        Menu.loadrecords("volo", "larinya");
+        Menu.loadrecords("volo", "penerbangan");
+        Menu.loadrecords("volo", "penerbanganmu");
+        Menu.loadrecords("volo", "pernerbangan");
+        Menu.loadrecords("volo", "terbangnya");
+        // "volontà" ends in an accented a. Under the accent-blind order used for these lines it
+        // comes before "volontario". String.compareTo would put it after, because 'à' (U+00E0)
+        // ranks above 'a' (U+0061).
+        Menu.loadrecords("volontà", "akan");
+        Menu.loadrecords("volontà", "akankah");
+        Menu.loadrecords("volontà", "going");
+        Menu.loadrecords("volontà", "kehendak");
+        Menu.loadrecords("volontà", "kehendaki");
+        Menu.loadrecords("volontà", "mahukah");
+        Menu.loadrecords("volontà", "maukah");
+        Menu.loadrecords("volontà", "wasiat");
+        Menu.loadrecords("volontario", "sukarela");
+        Menu.loadrecords("volontario", "sukarelawan");
+        Menu.loadrecords("volpe", "rubah");
+        Menu.loadrecords("volta", "jaman");
+        Menu.loadrecords("volta", "jangka");
+        Menu.loadrecords("volta", "kala");
+        Menu.loadrecords("volta", "kali");
+        Menu.loadrecords("volta", "kalinya");
+        Menu.loadrecords("volta", "kelamaan");
+        Menu.loadrecords("volta", "masa");
+        Menu.loadrecords("volta", "masanya");
+        Menu.loadrecords("volta", "periode");
+        Menu.loadrecords("volta", "saat");
+        Menu.loadrecords("volta", "tempoh");
+        Menu.loadrecords("volta", "tempuh");
+        Menu.loadrecords("volta", "time");
+        Menu.loadrecords("volta", "waktu");
+        Menu.loadrecords("volta", "waktunya");
+        Menu.loadrecords("volta", "zaman");
+        Menu.loadrecords("voltaggio", "ketegangan");
+        Menu.loadrecords("voltaggio", "tegangan");
+        Menu.loadrecords("voltaggio", "voltan");
+        Menu.loadrecords("voltare", "belok");
+        Menu.loadrecords("voltare", "belokan");
+        Menu.loadrecords("voltare", "berbalik");
+        Menu.loadrecords("voltare", "berbelok");
+        Menu.loadrecords("voltare", "berpaling");
+        Menu.loadrecords("voltare", "berpatah");
+        Menu.loadrecords("voltare", "bertaubatlah");
+        Menu.loadrecords("voltare", "giliran");
+        Menu.loadrecords("voltare", "giliranku");
+        Menu.loadrecords("voltare", "giliranmu");
+        Menu.loadrecords("voltare", "gilirannya");
+        Menu.loadrecords("voltare", "memalingkan");
+        Menu.loadrecords("voltare", "membelok");
+        Menu.loadrecords("voltare", "menghidupkannya");
+        Menu.loadrecords("voltare", "pusingkan");
+        Menu.loadrecords("voltare", "putarkan");
+        Menu.loadrecords("voltare", "undurkan");
+        Menu.loadrecords("voltarsi", "belok");
+        Menu.loadrecords("voltarsi", "belokan");
+        Menu.loadrecords("voltarsi", "berbalik");
+        Menu.loadrecords("voltarsi", "berbelok");
+        Menu.loadrecords("voltarsi", "berpaling");
+        Menu.loadrecords("voltarsi", "berpatah");
+        Menu.loadrecords("voltarsi", "bertaubatlah");
+        Menu.loadrecords("voltarsi", "giliran");
+        Menu.loadrecords("voltarsi", "giliranku");
+        Menu.loadrecords("voltarsi", "giliranmu");
+        Menu.loadrecords("voltarsi", "gilirannya");
+        Menu.loadrecords("voltarsi", "memalingkan");
+        Menu.loadrecords("voltarsi", "membelok");
+        Menu.loadrecords("voltarsi", "menghidupkannya");
+        Menu.loadrecords("voltarsi", "pusingkan");
+        Menu.loadrecords("voltarsi", "putarkan");
+        Menu.loadrecords("voltarsi", "undurkan");
+        Menu.loadrecords("volume", "book");
+        Menu.loadrecords("volume", "buku");
+        Menu.loadrecords("volume", "isipadu");
+        Menu.loadrecords("volume", "kitab");
+        Menu.loadrecords("volume", "menempah");
+        Menu.loadrecords("volume", "tempah");
+        Menu.loadrecords("volume", "tempahan");
+        Menu.loadrecords("voluttà", "kenikmatan");
+        Menu.loadrecords("voluttà", "kesenangan");
+        Menu.loadrecords("voluttà", "menggembirakanmu");
+        Menu.loadrecords("voluttà", "pleasant");
+        Menu.loadrecords("vomitare", "meludah");
+        Menu.loadrecords("vomitare", "meludahi");
+        Menu.loadrecords("vomitare", "muntah");
+        Menu.loadrecords("vomitare", "muntahan");
+        Menu.loadrecords("vomito", "muntahan");
+        Menu.loadrecords("vomito", "muntahkan");
+        Menu.loadrecords("vorace", "lahap");
+        Menu.loadrecords("vorace", "rakus");
+        Menu.loadrecords("vorace", "serakah");
+        Menu.loadrecords("vorace", "tamak");
+        // "vostra" and "vostro" have identical lists of twenty-five renderings in the same order.
+        // Keeping them equal takes matching edits on both blocks.
+        Menu.loadrecords("vostra", "anaknya");
+        Menu.loadrecords("vostra", "arahnya");
+        Menu.loadrecords("vostra", "bagianmu");
+        Menu.loadrecords("vostra", "biliknya");
+        Menu.loadrecords("vostra", "bukunya");
+        Menu.loadrecords("vostra", "daripadanya");
+        Menu.loadrecords("vostra", "hatinya");
+        Menu.loadrecords("vostra", "its");
+        Menu.loadrecords("vostra", "karyanya");
+        Menu.loadrecords("vostra", "kawannya");
+        Menu.loadrecords("vostra", "kepunyaanmu");
+        Menu.loadrecords("vostra", "kuasanya");
+        Menu.loadrecords("vostra", "milikmu");
+        Menu.loadrecords("vostra", "miliknya");
+        Menu.loadrecords("vostra", "nya");
+        Menu.loadrecords("vostra", "pihaknya");
+        Menu.loadrecords("vostra", "rakannya");
+        Menu.loadrecords("vostra", "sahamnya");
+        Menu.loadrecords("vostra", "she");
+        Menu.loadrecords("vostra", "temannya");
+        Menu.loadrecords("vostra", "tubuhnya");
+        Menu.loadrecords("vostra", "usahanya");
+        Menu.loadrecords("vostra", "wangnya");
+        Menu.loadrecords("vostra", "yours");
+        Menu.loadrecords("vostra", "zamannya");
+        Menu.loadrecords("vostro", "anaknya");
+        Menu.loadrecords("vostro", "arahnya");
+        Menu.loadrecords("vostro", "bagianmu");
+        Menu.loadrecords("vostro", "biliknya");
+        Menu.loadrecords("vostro", "bukunya");
+        Menu.loadrecords("vostro", "daripadanya");
+        Menu.loadrecords("vostro", "hatinya");
+        Menu.loadrecords("vostro", "its");
+        Menu.loadrecords("vostro", "karyanya");
+        Menu.loadrecords("vostro", "kawannya");
+        Menu.loadrecords("vostro", "kepunyaanmu");
+        Menu.loadrecords("vostro", "kuasanya");
+        Menu.loadrecords("vostro", "milikmu");
+        Menu.loadrecords("vostro", "miliknya");
+        Menu.loadrecords("vostro", "nya");
+        Menu.loadrecords("vostro", "pihaknya");
+        Menu.loadrecords("vostro", "rakannya");
+        Menu.loadrecords("vostro", "sahamnya");
+        Menu.loadrecords("vostro", "she");
+        Menu.loadrecords("vostro", "temannya");
+        Menu.loadrecords("vostro", "tubuhnya");
+        Menu.loadrecords("vostro", "usahanya");
+        Menu.loadrecords("vostro", "wangnya");
+        Menu.loadrecords("vostro", "yours");
+        Menu.loadrecords("vostro", "zamannya");
+        // "votare", "votazione" and "voto" overlap in their renderings. "votazione" adds "jajak",
+        // and "voto" adds that and four more. Each is a separate run of calls, so no list inherits
+        // from another.
+        Menu.loadrecords("votare", "mengundi");
+        Menu.loadrecords("votare", "pecahannya");
+        Menu.loadrecords("votare", "undi");
+        Menu.loadrecords("votare", "undinya");
+        Menu.loadrecords("votare", "voting");
+        Menu.loadrecords("votazione", "jajak");
+        Menu.loadrecords("votazione", "mengundi");
+        Menu.loadrecords("votazione", "pecahannya");
+        Menu.loadrecords("votazione", "undi");
+        Menu.loadrecords("votazione", "undinya");
+        Menu.loadrecords("votazione", "voting");
+        Menu.loadrecords("voto", "berhasrat");
+        Menu.loadrecords("voto", "hajat");
+        Menu.loadrecords("voto", "jajak");
+        Menu.loadrecords("voto", "kaul");
+        Menu.loadrecords("voto", "keinginanku");
+        Menu.loadrecords("voto", "mengundi");
+        Menu.loadrecords("voto", "nazar");
+        Menu.loadrecords("voto", "pecahannya");
+        Menu.loadrecords("voto", "undi");
+        Menu.loadrecords("voto", "undinya");
+        Menu.loadrecords("voto", "voting");
+        Menu.loadrecords("vulano", "vulkanik");
+        Menu.loadrecords("vulcano", "vulkanik");
+        Menu.loadrecords("vulnerabile", "mempan");
+        Menu.loadrecords("vulnerabile", "rapuh");
+        // "vuotaggine", "vuotezza" and "vuoto" carry the same eleven renderings. "vuotare" carries
+        // the first eight of these minus "penyedot", with "prei" last.
+        Menu.loadrecords("vuotaggine", "bermuara");
+        Menu.loadrecords("vuotaggine", "empty");
+        Menu.loadrecords("vuotaggine", "hampa");
+        Menu.loadrecords("vuotaggine", "kosong");
+        Menu.loadrecords("vuotaggine", "kosongkan");
+        Menu.loadrecords("vuotaggine", "kosongnya");
+        Menu.loadrecords("vuotaggine", "mengosongkan");
+        Menu.loadrecords("vuotaggine", "penyedot");
+        Menu.loadrecords("vuotaggine", "prei");
+        Menu.loadrecords("vuotaggine", "vacum");
+        Menu.loadrecords("vuotaggine", "vakum");
+        Menu.loadrecords("vuotare", "bermuara");
+        Menu.loadrecords("vuotare", "empty");
+        Menu.loadrecords("vuotare", "hampa");
+        Menu.loadrecords("vuotare", "kosong");
+        Menu.loadrecords("vuotare", "kosongkan");
+        Menu.loadrecords("vuotare", "kosongnya");
+        Menu.loadrecords("vuotare", "mengosongkan");
+        Menu.loadrecords("vuotare", "prei");
+        Menu.loadrecords("vuotezza", "bermuara");
+        Menu.loadrecords("vuotezza", "empty");
+        Menu.loadrecords("vuotezza", "hampa");
+        Menu.loadrecords("vuotezza", "kosong");
+        Menu.loadrecords("vuotezza", "kosongkan");
+        Menu.loadrecords("vuotezza", "kosongnya");
+        Menu.loadrecords("vuotezza", "mengosongkan");
+        Menu.loadrecords("vuotezza", "penyedot");
+        Menu.loadrecords("vuotezza", "prei");
+        Menu.loadrecords("vuotezza", "vacum");
+        Menu.loadrecords("vuotezza", "vakum");
+        Menu.loadrecords("vuoto", "bermuara");
+        Menu.loadrecords("vuoto", "empty");
+        Menu.loadrecords("vuoto", "hampa");
+        Menu.loadrecords("vuoto", "kosong");
+        Menu.loadrecords("vuoto", "kosongkan");
+        Menu.loadrecords("vuoto", "kosongnya");
+        Menu.loadrecords("vuoto", "mengosongkan");
+        Menu.loadrecords("vuoto", "penyedot");
+        Menu.loadrecords("vuoto", "prei");
+        Menu.loadrecords("vuoto", "vacum");
+        Menu.loadrecords("vuoto", "vakum");
+        // From here the headwords start with z. The order within each headword stays alphabetical
+        // by rendering, as in the v section above.
+        Menu.loadrecords("zafferano", "safron");
+        Menu.loadrecords("zaffiro", "nilam");
+        Menu.loadrecords("zampa", "dasar");
+        Menu.loadrecords("zampa", "feet");
+        Menu.loadrecords("zampa", "fondasi");
+        Menu.loadrecords("zampa", "foot");
+        Menu.loadrecords("zampa", "gak");
+        Menu.loadrecords("zampa", "infanteri");
+        Menu.loadrecords("zampa", "infantri");
+        Menu.loadrecords("zampa", "infantry");
+        Menu.loadrecords("zampa", "kaki");
+        Menu.loadrecords("zampa", "kakimu");
+        Menu.loadrecords("zampa", "kakinya");
+        Menu.loadrecords("zampa", "mengais");
+        Menu.loadrecords("zampa", "pondasi");
+        Menu.loadrecords("zampa", "tungkai");
+        Menu.loadrecords("zampa", "yayasan");
+        Menu.loadrecords("zanzara", "nyamuk");
+        Menu.loadrecords("zappa", "cangkul");
+        Menu.loadrecords("zattera", "rakit");
+        Menu.loadrecords("zavorra", "pemberat");
+        Menu.loadrecords("zecca", "mencentang");
+        Menu.loadrecords("zecca", "valuta");
+        Menu.loadrecords("zenit", "mercu");
+        Menu.loadrecords("zenzero", "halia");
+        Menu.loadrecords("zenzero", "jahe");
+        Menu.loadrecords("zeppa", "baji");
+        Menu.loadrecords("zerbino", "keset");
+        // A key may be given itself as a rendering. "zero" maps to "zero" here, and "zona" maps to
+        // "zona" further down. Both are ordinary pairs and are passed in the same way as the rest.
+        Menu.loadrecords("zero", "batal");
+        Menu.loadrecords("zero", "nil");
+        Menu.loadrecords("zero", "nol");
+        Menu.loadrecords("zero", "nothing");
+        Menu.loadrecords("zero", "sifar");
+        Menu.loadrecords("zero", "zero");
+        Menu.loadrecords("zia", "bibi");
+        Menu.loadrecords("zia", "makcik");
+        Menu.loadrecords("zia", "tante");
+        Menu.loadrecords("zimarra", "jubah");
+        Menu.loadrecords("zingaresca", "gipsi");
+        Menu.loadrecords("zingaro", "gipsi");
+        Menu.loadrecords("zio", "pakcik");
+        Menu.loadrecords("zio", "paman");
+        Menu.loadrecords("zio", "pamanmu");
+        Menu.loadrecords("zio", "pamannya");
+        Menu.loadrecords("zolfo", "belerang");
+        // "zona" has eleven renderings, mixing Malay forms ("kawasan", "wilayah") with "area" and
+        // "zone". Each is one call, in alphabetical order by rendering.
+        Menu.loadrecords("zona", "area");
+        Menu.loadrecords("zona", "dikawasan");
+        Menu.loadrecords("zona", "distrik");
+        Menu.loadrecords("zona", "kawasan");
+        Menu.loadrecords("zona", "kawasannya");
+        Menu.loadrecords("zona", "luasnya");
+        Menu.loadrecords("zona", "sabuk");
+        Menu.loadrecords("zona", "wilayah");
+        Menu.loadrecords("zona", "zon");
+        Menu.loadrecords("zona", "zona");
+        Menu.loadrecords("zona", "zone");
+        Menu.loadrecords("zoppicante", "pincang");
+        Menu.loadrecords("zoppicante", "tempang");
+        Menu.loadrecords("zoppicare", "lemas");
+        Menu.loadrecords("zoppo", "pincang");
+        Menu.loadrecords("zoppo", "tempang");
+        Menu.loadrecords("zotico", "berkasar");
+        Menu.loadrecords("zotico", "kesat");
+        Menu.loadrecords("zucchero", "gula");
+        Menu.loadrecords("zucchero", "manisku");
+        Menu.loadrecords("zufolare", "bersiul");
+        Menu.loadrecords("zufolare", "peluit");
+        // This is the last pair in the body. The method then returns without any further step, so
+        // nothing here runs after the final call to Menu.loadrecords.
+        Menu.loadrecords("zufolare", "wisel");
+    }
+}
