@@ -1,6 +1,7 @@
 package ita.mal.dictionary;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ArrayAdapter;
@@ -10,6 +11,7 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 
 public class Menu extends Activity {
@@ -69,7 +71,7 @@ public class Menu extends Activity {
   			Toast.makeText(Menu.this, "Please enter a word", Toast.LENGTH_SHORT).show();
   			return;
   		}
-  		// Italian to Malay and Malay to Italian
+  		// Italian to Malay and Malay to Italian; the first pair found goes into the history.
   		ArrayList<String> found = new ArrayList<String>();
   		for (int i=0; i<num; i++) {
   			if (t.equals(dicRec[i].getName())) {
@@ -77,6 +79,12 @@ public class Menu extends Activity {
   			}
   			else if (t.equals(dicRec[i].getType())) {
   				found.add(dicRec[i].getName());
+  			}
+  			else continue;
+  			if (found.size()==1) {
+  				if (numrev==revRec.length) revRec = Arrays.copyOf(revRec, numrev*2);
+  				revRec[numrev] = dicRec[i];
+  				numrev++;
   			}
   		}
   		if (found.isEmpty()) {
@@ -86,6 +94,11 @@ public class Menu extends Activity {
   		}
   	});
 
+  	review.setOnClickListener(new View.OnClickListener() {
+  		public void onClick(View v) {
+  		startActivity(new Intent(Menu.this, Review.class));
+  		}
+  	});
   }
 
   /** Stores each pair once: OtherRecords repeats pairs that the other tables also hold. */
