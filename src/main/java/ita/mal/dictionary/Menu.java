@@ -99,6 +99,12 @@ public class Menu extends Activity {
   		startActivity(new Intent(Menu.this, Review.class));
   		}
   	});
+
+  	guide.setOnClickListener(new View.OnClickListener() {
+  		public void onClick(View v) {
+  		startActivity(new Intent(Menu.this, Guide.class));
+  		}
+  	});
   }
 
   /** Stores each pair once: OtherRecords repeats pairs that the other tables also hold. */
