@@ -271,4 +271,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
  */
 public void onInit(int status) {
 }
+
+@Override
+protected void onDestroy() {
+  tts.shutdown();
+  super.onDestroy();
+}
 }

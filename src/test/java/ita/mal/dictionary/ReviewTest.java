@@ -117,6 +117,12 @@ public class ReviewTest {
 	}
 
 	@Test
+	public void closingTheScreenShutsItsSpeechDown() {
+		Robolectric.buildActivity(Review.class).setup().destroy();
+		assertTrue(speech().isShutdown());
+	}
+
+	@Test
 	public void emptyHistoryOpensAsAnEmptyList() {
 		Menu.numrev = 1;
 		assertEquals(0, list(openHistory(), R.id.list).getCount());
