@@ -139,9 +139,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
   			
   		text =list.getItemAtPosition(position).toString(); 
   		
-  		// Queue mode 0 is QUEUE_FLUSH, so a new tap interrupts speech in progress; odd-row text
-  		// still carries its three leading spaces.
-  		tts.speak(text, 0, null); 
+  		// QUEUE_FLUSH: a new tap interrupts speech in progress; odd-row text still carries its
+  		// three leading spaces.
+  		tts.speak(text, TextToSpeech.QUEUE_FLUSH, null); 
   		
   		selectedPos = position;
   		pairBase = (int)Math.rint(selectedPos/2);
@@ -180,9 +180,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
         {
         	public View getView(int pos, View convertView, ViewGroup parent) 
         	{
-           	// Style 2 is Typeface.ITALIC; the cast relies on list_item being a TextView.
+           	// The cast relies on list_item being a TextView.
            	View v = super.getView(pos, convertView, parent);      
-           	((TextView) v).setTypeface(Typeface.DEFAULT, 2);
+           	((TextView) v).setTypeface(Typeface.DEFAULT, Typeface.ITALIC);
            	((TextView) v).setTextColor(android.graphics.Color.BLACK);
            	((TextView) v).setBackgroundColor(android.graphics.Color.LTGRAY);                
            	return v;        		
@@ -228,7 +228,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
         	public View getView(int pos, View convertView, ViewGroup parent) 
         	{
            	View v = super.getView(pos, convertView, parent);      
-           	((TextView) v).setTypeface(Typeface.DEFAULT, 2);
+           	((TextView) v).setTypeface(Typeface.DEFAULT, Typeface.ITALIC);
             ((TextView) v).setTextColor(android.graphics.Color.BLACK);
            	((TextView) v).setBackgroundColor(android.graphics.Color.LTGRAY);                
            	return v;        		
