@@ -153,20 +153,20 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
   			synRec=0;
   			for (i=0; i<Menu.num; i++) {
         			Menu.dicRec[i].getAll(); 
-        			checkRecords2(WordRec.str,WordRec.str1,t);
+        			checkName(WordRec.str,WordRec.str1,t);
         	} 
         	// Exchange sort of syn[1..synRec] by lowercased name; swapped entries are rebuilt as
         	// lowercased copies.
         	for (int j=1; j<Review.synRec+1; j++) {
        	 	for (int k=j+1; k<Review.synRec+1; k++) {
 
-       	 	String tempThaij = new String(Review.syn[j].getName().toLowerCase());
-       	 	String tempThail = new String(Review.syn[k].getName().toLowerCase());
-       	 	String tempEngl = new String(Review.syn[k].getType().toLowerCase());
-       	 	String tempEngj = new String(Review.syn[j].getType().toLowerCase());
-       	 	if (tempThaij.compareTo(tempThail)>0){
-       	 	Review.syn[j]= new WordRec(tempThail,tempEngl);
-       	 	Review.syn[k]= new WordRec(tempThaij,tempEngj);
+       	 	String nameJ = Review.syn[j].getName().toLowerCase();
+       	 	String nameK = Review.syn[k].getName().toLowerCase();
+       	 	String typeK = Review.syn[k].getType().toLowerCase();
+       	 	String typeJ = Review.syn[j].getType().toLowerCase();
+       	 	if (nameJ.compareTo(nameK)>0){
+       	 	Review.syn[j]= new WordRec(nameK,typeK);
+       	 	Review.syn[k]= new WordRec(nameJ,typeJ);
        	 	} 
        	  }
        	 } 
@@ -199,19 +199,19 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
   			
         for (i=0; i<Menu.num; i++) {
         	Menu.dicRec[i].getAll();
-        	checkRecords3(WordRec.str,WordRec.str1,t);
+        	checkType(WordRec.str,WordRec.str1,t);
         }
        
     	 for (int j=1; j<Review.synRec+1; j++) {
        	 for (int k=j+1; k<Review.synRec+1; k++) {
 
-       	 String tempThaij = new String(Review.syn[j].getName().toLowerCase());
-       	 String tempThail = new String(Review.syn[k].getName().toLowerCase());
-       	 String tempEngl = new String(Review.syn[k].getType().toLowerCase());
-       	 String tempEngj = new String(Review.syn[j].getType().toLowerCase());
-       	 if (tempThaij.compareTo(tempThail)>0){
-       	 Review.syn[j]= new WordRec(tempThail,tempEngl);
-       	 Review.syn[k]= new WordRec(tempThaij,tempEngj);
+       	 String nameJ = Review.syn[j].getName().toLowerCase();
+       	 String nameK = Review.syn[k].getName().toLowerCase();
+       	 String typeK = Review.syn[k].getType().toLowerCase();
+       	 String typeJ = Review.syn[j].getType().toLowerCase();
+       	 if (nameJ.compareTo(nameK)>0){
+       	 Review.syn[j]= new WordRec(nameK,typeK);
+       	 Review.syn[k]= new WordRec(nameJ,typeJ);
        	 } 
          }
       } 
@@ -249,19 +249,19 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
   /**
    * Pre-increment puts the first match at syn[1].
    */
-  private static void checkRecords2(String english, String thai, String word) {
-	  if (word.equals(english)) {
+  private static void checkName(String name, String type, String word) {
+	  if (word.equals(name)) {
 	  synRec++;
-      syn[synRec]= new WordRec(english,thai);
+      syn[synRec]= new WordRec(name,type);
   	}
  	   
   }
   
-  private static void checkRecords3(String english, String thai, String word) {
-	  if (word.equals(thai)) {
+  private static void checkType(String name, String type, String word) {
+	  if (word.equals(type)) {
 	   synRec++;
-       // Stored swapped, so getType returns the first field and list2 shows it.
-       syn[synRec]= new WordRec(thai,english);
+       // Stored swapped, so getType returns the name and list2 shows it.
+       syn[synRec]= new WordRec(type,name);
    	}
  	   
   }
