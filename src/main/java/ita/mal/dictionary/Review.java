@@ -148,12 +148,12 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
   		if (selectedPos == pairBase *2) {
   			
   			String t = list.getItemAtPosition(position).toString(); 
-  			// getAll overwrites the shared WordRec.str/str1, so each match check must run right
-  			// after getAll for the same record.
+  			// getAll overwrites the shared WordRec.lowerName/lowerType, so each match check must run
+  			// right after getAll for the same record.
   			synRec=0;
   			for (i=0; i<Menu.num; i++) {
         			Menu.dicRec[i].getAll(); 
-        			checkName(WordRec.str,WordRec.str1,t);
+        			checkName(WordRec.lowerName,WordRec.lowerType,t);
         	} 
         	// Exchange sort of syn[1..synRec] by lowercased name; swapped entries are rebuilt as
         	// lowercased copies.
@@ -199,7 +199,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
   			
         for (i=0; i<Menu.num; i++) {
         	Menu.dicRec[i].getAll();
-        	checkType(WordRec.str,WordRec.str1,t);
+        	checkType(WordRec.lowerName,WordRec.lowerType,t);
         }
        
     	 for (int j=1; j<Review.synRec+1; j++) {

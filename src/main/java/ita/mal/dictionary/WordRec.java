@@ -1,37 +1,37 @@
 package ita.mal.dictionary;
 
 public class WordRec {
-	private String english;
-	private String thai;
+	private String name;
+	private String type;
 	/**
 	 * Shared by all instances: every getAll call overwrites both, so read them before the next
 	 * call.
 	 */
-	public static String str;
-	public static String str1;
+	public static String lowerName;
+	public static String lowerType;
 
 	
   	public void setWordRec(String name, String type) {
-    	english = name;
-    	thai = type;
+    	this.name = name;
+    	this.type = type;
   	}
   
-  	public WordRec(String english, String thai) {
-    	setWordRec(english, thai);
+  	public WordRec(String name, String type) {
+    	setWordRec(name, type);
   	}
    
    	public String getName() {
-    	return english;
+    	return name;
   	}
   
   	public String getType() {
-    	return thai;
+    	return type;
   	}
   	
   	// stores the lowercased pair in the shared static fields
   	public void getAll() {
   		// Throws NullPointerException if either field is null.
-  		str= english.toLowerCase();
-  		str1 = thai.toLowerCase();
+  		lowerName= name.toLowerCase();
+  		lowerType = type.toLowerCase();
   	}
 }
