@@ -6,29 +6,29 @@ package ita.mal.dictionary;
  */
 class TravelRec {
 	
-  	private String english;
-  	private String thai;
-  	private String address;
+  	private String label;
+  	private String italian;
+  	private String malay;
 
   	public void setTravelRec(String name, String type, String add) {
-    	english = name;
-    	thai = type;
-    	address = add;
+    	label = name;
+    	italian = type;
+    	malay = add;
   	}
 
-   	public TravelRec(String english, String thai, String address) {
-    	setTravelRec(english, thai, address);
+   	public TravelRec(String label, String italian, String malay) {
+    	setTravelRec(label, italian, malay);
   	}
    
    	public String getName() {
-    	return english;
+    	return label;
   	}
   
   	public String getType() {
-    	return thai;
+    	return italian;
   	}
   	
   	public String getAdd() {
-  		return address;
+  		return malay;
   	}
 }
