@@ -23,8 +23,8 @@ public class Guide extends Activity {
   	if (phrases.isEmpty()) {
   		Records.check();
   	}
-  	list = (ListView) findViewById(R.id.list);
-  	quit = (Button) findViewById(R.id.quit);
+  	list = findViewById(R.id.list);
+  	quit = findViewById(R.id.quit);
 
   	// each label where its block begins, then each Italian phrase and its Malay indented as in Review
   	ArrayList<String> arrayList = new ArrayList<String>();

@@ -58,11 +58,11 @@ public class Menu extends Activity {
   		OtherRecords20.check();
   		OtherRecords21.check();
   	}
-  	word = (EditText) findViewById(R.id.word);
-  	search = (Button) findViewById(R.id.search);
-  	list = (ListView) findViewById(R.id.list);
-  	review = (Button) findViewById(R.id.review);
-  	guide = (Button) findViewById(R.id.guide);
+  	word = findViewById(R.id.word);
+  	search = findViewById(R.id.search);
+  	list = findViewById(R.id.list);
+  	review = findViewById(R.id.review);
+  	guide = findViewById(R.id.guide);
 
   	search.setOnClickListener(new View.OnClickListener() {
   		public void onClick(View v) {

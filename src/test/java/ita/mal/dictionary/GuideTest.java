@@ -39,7 +39,7 @@ public class GuideTest {
 	public void showsLabelsInOrderEachWithItsPhrasesAndNoneTwiceOnASecondVisit() {
 		openGuide();
 		Guide guide = openGuide();
-		List<String> rows = MenuTest.rows((ListView) guide.findViewById(R.id.list));
+		List<String> rows = MenuTest.rows(guide.findViewById(R.id.list));
 		List<String> labels = Arrays.asList("General", "Eating Out", "Help", "Travel", "Shopping");
 		List<String> found = new ArrayList<String>(rows);
 		found.retainAll(labels);

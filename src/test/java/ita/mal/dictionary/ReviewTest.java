@@ -44,7 +44,7 @@ public class ReviewTest {
 	}
 
 	private static ListView list(Review review, int id) {
-		return (ListView) review.findViewById(id);
+		return review.findViewById(id);
 	}
 
 	private static ShadowTextToSpeech speech() {
@@ -87,7 +87,7 @@ public class ReviewTest {
 	private static AlertDialog longPress(Review review) {
 		ListView list = list(review, R.id.list);
 		assertTrue(list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0));
-		AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("Confirm Delete History...", shadowOf(dialog).getTitle());
 		return dialog;
 	}
